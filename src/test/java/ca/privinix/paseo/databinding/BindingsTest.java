@@ -119,13 +119,15 @@ public class BindingsTest {
     @Test
     public void bindReportsEachMissingRequiredId() throws Throwable {
         for (Class<?> binding : BINDINGS) {
+            ViewBinding inflated = inflate(binding, inflater);
+            View root = inflated.getRoot();
             for (Field field : boundFields(binding)) {
-                View root = inflate(binding, inflater).getRoot();
-                View view = viewOf(field.get(bind(binding, root)));
+                View view = viewOf(field.get(inflated));
                 if (view == root) {
                     continue;
                 }
-                String id = root.getResources().getResourceName(view.getId());
+                int viewId = view.getId();
+                String id = root.getResources().getResourceName(viewId);
                 view.setId(View.NO_ID);
                 try {
                     ViewBinding bound = bind(binding, root);
@@ -135,6 +137,7 @@ public class BindingsTest {
                     assertFalse(id, OPTIONAL.contains(field.getName()));
                     assertEquals("Missing required view with ID: " + id, e.getMessage());
                 }
+                view.setId(viewId);
             }
         }
     }

@@ -148,19 +148,19 @@ public final class ActivityDetailsBottomsheetBinding implements ViewBinding {
 		// the first miss.
 		missingId: {
 			id = R.id.activityDate;
-			TextView activityDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView activityDate = ViewBindings.findChildViewById(rootView, id);
 			if (activityDate == null) {
 				break missingId;
 			}
 
 			id = R.id.activityIcon;
-			ImageView activityIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+			ImageView activityIcon = ViewBindings.findChildViewById(rootView, id);
 			if (activityIcon == null) {
 				break missingId;
 			}
 
 			id = R.id.dateLine;
-			// dateLine is kept as a plain View, so this lookup has no cast and any view type with
+			// dateLine is kept as a plain View, so this lookup checks no type and any view type with
 			// this ID is accepted.
 			View dateLine = ViewBindings.findChildViewById(rootView, id);
 			if (dateLine == null) {
@@ -168,49 +168,49 @@ public final class ActivityDetailsBottomsheetBinding implements ViewBinding {
 			}
 
 			id = R.id.detailTimeUnitSummaryTitle;
-			TextView detailTimeUnitSummaryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView detailTimeUnitSummaryTitle = ViewBindings.findChildViewById(rootView, id);
 			if (detailTimeUnitSummaryTitle == null) {
 				break missingId;
 			}
 
 			id = R.id.distance;
-			LinearLayout distance = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+			LinearLayout distance = ViewBindings.findChildViewById(rootView, id);
 			if (distance == null) {
 				break missingId;
 			}
 
 			id = R.id.distanceLabel;
-			TextView distanceLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView distanceLabel = ViewBindings.findChildViewById(rootView, id);
 			if (distanceLabel == null) {
 				break missingId;
 			}
 
 			id = R.id.distanceValue;
-			TextView distanceValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView distanceValue = ViewBindings.findChildViewById(rootView, id);
 			if (distanceValue == null) {
 				break missingId;
 			}
 
 			id = R.id.dragHandle;
-			ImageView dragHandle = (ImageView) ViewBindings.findChildViewById(rootView, id);
+			ImageView dragHandle = ViewBindings.findChildViewById(rootView, id);
 			if (dragHandle == null) {
 				break missingId;
 			}
 
 			id = R.id.duration;
-			LinearLayout duration = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+			LinearLayout duration = ViewBindings.findChildViewById(rootView, id);
 			if (duration == null) {
 				break missingId;
 			}
 
 			id = R.id.durationLabel;
-			TextView durationLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView durationLabel = ViewBindings.findChildViewById(rootView, id);
 			if (durationLabel == null) {
 				break missingId;
 			}
 
 			id = R.id.durationValue;
-			TextView durationValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView durationValue = ViewBindings.findChildViewById(rootView, id);
 			if (durationValue == null) {
 				break missingId;
 			}
@@ -220,49 +220,49 @@ public final class ActivityDetailsBottomsheetBinding implements ViewBinding {
 			// with ClassCastException, not with the missing-ID error below.
 			ConstraintLayout legendLayout = (ConstraintLayout) rootView;
 			id = R.id.notesLabel;
-			TextView notesLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView notesLabel = ViewBindings.findChildViewById(rootView, id);
 			if (notesLabel == null) {
 				break missingId;
 			}
 
 			id = R.id.notesValue;
-			EditText notesValue = (EditText) ViewBindings.findChildViewById(rootView, id);
+			EditText notesValue = ViewBindings.findChildViewById(rootView, id);
 			if (notesValue == null) {
 				break missingId;
 			}
 
 			id = R.id.startTime;
-			LinearLayout startTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+			LinearLayout startTime = ViewBindings.findChildViewById(rootView, id);
 			if (startTime == null) {
 				break missingId;
 			}
 
 			id = R.id.startTimeLabel;
-			TextView startTimeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView startTimeLabel = ViewBindings.findChildViewById(rootView, id);
 			if (startTimeLabel == null) {
 				break missingId;
 			}
 
 			id = R.id.startTimeValue;
-			TextView startTimeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView startTimeValue = ViewBindings.findChildViewById(rootView, id);
 			if (startTimeValue == null) {
 				break missingId;
 			}
 
 			id = R.id.steps;
-			LinearLayout steps = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+			LinearLayout steps = ViewBindings.findChildViewById(rootView, id);
 			if (steps == null) {
 				break missingId;
 			}
 
 			id = R.id.stepsLabel;
-			TextView stepsLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView stepsLabel = ViewBindings.findChildViewById(rootView, id);
 			if (stepsLabel == null) {
 				break missingId;
 			}
 
 			id = R.id.stepsValue;
-			TextView stepsValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView stepsValue = ViewBindings.findChildViewById(rootView, id);
 			if (stepsValue == null) {
 				break missingId;
 			}

@@ -70,7 +70,7 @@ public final class ActivityMainBinding implements ViewBinding {
 			// ClassCastException before any ID check.
 			DrawerLayout drawerLayout = (DrawerLayout) rootView;
 			id = R.id.nav_view;
-			NavigationView navView = (NavigationView) ViewBindings.findChildViewById(rootView, id);
+			NavigationView navView = ViewBindings.findChildViewById(rootView, id);
 			if (navView == null) {
 				break missingId;
 			}

@@ -63,13 +63,13 @@ public final class AdapterStepTableRowBinding implements ViewBinding {
 		int id;
 		missingId: {
 			id = R.id.rowDateTime;
-			TextView rowDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView rowDateTime = ViewBindings.findChildViewById(rootView, id);
 			if (rowDateTime == null) {
 				break missingId;
 			}
 
 			id = R.id.rowSteps;
-			TextView rowSteps = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView rowSteps = ViewBindings.findChildViewById(rootView, id);
 			if (rowSteps == null) {
 				break missingId;
 			}

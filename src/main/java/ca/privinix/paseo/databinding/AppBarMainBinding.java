@@ -64,13 +64,13 @@ public final class AppBarMainBinding implements ViewBinding {
 		int id;
 		missingId: {
 			id = R.id.helpIcon;
-			ImageView helpIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+			ImageView helpIcon = ViewBindings.findChildViewById(rootView, id);
 			if (helpIcon == null) {
 				break missingId;
 			}
 
 			id = R.id.toolbar;
-			Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+			Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
 			if (toolbar == null) {
 				break missingId;
 			}

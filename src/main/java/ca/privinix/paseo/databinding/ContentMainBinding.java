@@ -72,7 +72,7 @@ public final class ContentMainBinding implements ViewBinding {
             id = R.id.frame;
             // This searches the views under rootView by ID. A null result means the layout has no
             // view with that ID.
-            final FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            final FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
             if (frame == null) {
                 break missingId;
             }

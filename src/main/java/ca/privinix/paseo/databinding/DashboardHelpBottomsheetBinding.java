@@ -91,31 +91,31 @@ public final class DashboardHelpBottomsheetBinding implements ViewBinding {
             id = R.id.WelcomeTitle;
             // A null result means no view under rootView has this ID. The break jumps to the error
             // below.
-            final TextView WelcomeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView WelcomeTitle = ViewBindings.findChildViewById(rootView, id);
             if (WelcomeTitle == null) {
                 break missingId;
             }
 
             id = R.id.imageView2;
-            final ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            final ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
             if (imageView2 == null) {
                 break missingId;
             }
 
             id = R.id.moreHelpDescription;
-            final TextView moreHelpDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView moreHelpDescription = ViewBindings.findChildViewById(rootView, id);
             if (moreHelpDescription == null) {
                 break missingId;
             }
 
             id = R.id.setTargetDescription;
-            final TextView setTargetDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView setTargetDescription = ViewBindings.findChildViewById(rootView, id);
             if (setTargetDescription == null) {
                 break missingId;
             }
 
             id = R.id.stayActiveDescription;
-            final TextView stayActiveDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView stayActiveDescription = ViewBindings.findChildViewById(rootView, id);
             if (stayActiveDescription == null) {
                 break missingId;
             }

@@ -143,45 +143,45 @@ public final class DashboardLegendBottomsheetBinding implements ViewBinding {
         {
             id = R.id.Progress;
             // This search covers all descendants of rootView, not only its direct children.
-            final LinearLayoutCompat Progress = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+            final LinearLayoutCompat Progress = ViewBindings.findChildViewById(rootView, id);
             if (Progress == null) {
                 break missingId;
             }
 
             id = R.id.ProgressBar;
-            // The casts assume each ID refers to a view of this type in the layout. A different
+            // The lookups assume each ID refers to a view of this type in the layout. A different
             // type throws a ClassCastException, not the missing-view error.
-            final ProgressBar ProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            final ProgressBar ProgressBar = ViewBindings.findChildViewById(rootView, id);
             if (ProgressBar == null) {
                 break missingId;
             }
 
             id = R.id.ProgressBar2;
-            final ProgressBar ProgressBar2 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            final ProgressBar ProgressBar2 = ViewBindings.findChildViewById(rootView, id);
             if (ProgressBar2 == null) {
                 break missingId;
             }
 
             id = R.id.expectedProgress;
-            final LinearLayoutCompat expectedProgress = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+            final LinearLayoutCompat expectedProgress = ViewBindings.findChildViewById(rootView, id);
             if (expectedProgress == null) {
                 break missingId;
             }
 
             id = R.id.expectedProgressBar;
-            final ProgressBar expectedProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            final ProgressBar expectedProgressBar = ViewBindings.findChildViewById(rootView, id);
             if (expectedProgressBar == null) {
                 break missingId;
             }
 
             id = R.id.imageView2;
-            final ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            final ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
             if (imageView2 == null) {
                 break missingId;
             }
 
             id = R.id.legendExpectedSteps;
-            final TextView legendExpectedSteps = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView legendExpectedSteps = ViewBindings.findChildViewById(rootView, id);
             if (legendExpectedSteps == null) {
                 break missingId;
             }
@@ -193,43 +193,43 @@ public final class DashboardLegendBottomsheetBinding implements ViewBinding {
             // From here on, lookups still set id, so an error after this point still names the
             // correct view.
             id = R.id.legendProjectedSteps;
-            final TextView legendProjectedSteps = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView legendProjectedSteps = ViewBindings.findChildViewById(rootView, id);
             if (legendProjectedSteps == null) {
                 break missingId;
             }
 
             id = R.id.legendSteps;
-            final TextView legendSteps = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView legendSteps = ViewBindings.findChildViewById(rootView, id);
             if (legendSteps == null) {
                 break missingId;
             }
 
             id = R.id.projectedProgress;
-            final LinearLayoutCompat projectedProgress = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+            final LinearLayoutCompat projectedProgress = ViewBindings.findChildViewById(rootView, id);
             if (projectedProgress == null) {
                 break missingId;
             }
 
             id = R.id.projectedProgressBar;
-            final ProgressBar projectedProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            final ProgressBar projectedProgressBar = ViewBindings.findChildViewById(rootView, id);
             if (projectedProgressBar == null) {
                 break missingId;
             }
 
             id = R.id.projectedProgressBar2;
-            final ProgressBar projectedProgressBar2 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            final ProgressBar projectedProgressBar2 = ViewBindings.findChildViewById(rootView, id);
             if (projectedProgressBar2 == null) {
                 break missingId;
             }
 
             id = R.id.stepsProgressCard;
-            final CardView stepsProgressCard = (CardView) ViewBindings.findChildViewById(rootView, id);
+            final CardView stepsProgressCard = ViewBindings.findChildViewById(rootView, id);
             if (stepsProgressCard == null) {
                 break missingId;
             }
 
             id = R.id.stepsProjectedCard;
-            final CardView stepsProjectedCard = (CardView) ViewBindings.findChildViewById(rootView, id);
+            final CardView stepsProjectedCard = ViewBindings.findChildViewById(rootView, id);
             if (stepsProjectedCard == null) {
                 break missingId;
             }

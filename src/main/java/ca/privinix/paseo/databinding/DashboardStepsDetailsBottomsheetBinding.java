@@ -181,7 +181,7 @@ public final class DashboardStepsDetailsBottomsheetBinding implements ViewBindin
             id = R.id.detailAllTimeSummaryTitle;
             // This searches the whole subtree under rootView. A null result means the layout has
             // no view with this ID.
-            final TextView detailAllTimeSummaryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView detailAllTimeSummaryTitle = ViewBindings.findChildViewById(rootView, id);
             if (detailAllTimeSummaryTitle == null) {
                 break missingId;
             }
@@ -189,103 +189,103 @@ public final class DashboardStepsDetailsBottomsheetBinding implements ViewBindin
             id = R.id.detailAverageSteps;
             // Each value TextView and its label are looked up separately. A layout missing either
             // one fails the whole bind.
-            final TextView detailAverageSteps = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView detailAverageSteps = ViewBindings.findChildViewById(rootView, id);
             if (detailAverageSteps == null) {
                 break missingId;
             }
 
             id = R.id.detailAverageStepsLabel;
-            final TextView detailAverageStepsLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView detailAverageStepsLabel = ViewBindings.findChildViewById(rootView, id);
             if (detailAverageStepsLabel == null) {
                 break missingId;
             }
 
             id = R.id.detailExpectedSteps;
-            final TextView detailExpectedSteps = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView detailExpectedSteps = ViewBindings.findChildViewById(rootView, id);
             if (detailExpectedSteps == null) {
                 break missingId;
             }
 
             id = R.id.detailExpectedStepsLabel;
-            final TextView detailExpectedStepsLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView detailExpectedStepsLabel = ViewBindings.findChildViewById(rootView, id);
             if (detailExpectedStepsLabel == null) {
                 break missingId;
             }
 
             id = R.id.detailMaximumSteps;
-            final TextView detailMaximumSteps = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView detailMaximumSteps = ViewBindings.findChildViewById(rootView, id);
             if (detailMaximumSteps == null) {
                 break missingId;
             }
 
             id = R.id.detailMaximumStepsLabel;
-            final TextView detailMaximumStepsLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView detailMaximumStepsLabel = ViewBindings.findChildViewById(rootView, id);
             if (detailMaximumStepsLabel == null) {
                 break missingId;
             }
 
             id = R.id.detailMinimumSteps;
-            final TextView detailMinimumSteps = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView detailMinimumSteps = ViewBindings.findChildViewById(rootView, id);
             if (detailMinimumSteps == null) {
                 break missingId;
             }
 
             id = R.id.detailMinimumStepsLabel;
-            final TextView detailMinimumStepsLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView detailMinimumStepsLabel = ViewBindings.findChildViewById(rootView, id);
             if (detailMinimumStepsLabel == null) {
                 break missingId;
             }
 
             id = R.id.detailProjectedSteps;
-            final TextView detailProjectedSteps = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView detailProjectedSteps = ViewBindings.findChildViewById(rootView, id);
             if (detailProjectedSteps == null) {
                 break missingId;
             }
 
             id = R.id.detailProjectedStepsLabel;
-            final TextView detailProjectedStepsLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView detailProjectedStepsLabel = ViewBindings.findChildViewById(rootView, id);
             if (detailProjectedStepsLabel == null) {
                 break missingId;
             }
 
             id = R.id.detailSteps;
-            final TextView detailSteps = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView detailSteps = ViewBindings.findChildViewById(rootView, id);
             if (detailSteps == null) {
                 break missingId;
             }
 
             id = R.id.detailStepsLabel;
-            final TextView detailStepsLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView detailStepsLabel = ViewBindings.findChildViewById(rootView, id);
             if (detailStepsLabel == null) {
                 break missingId;
             }
 
             id = R.id.detailTargetSteps;
-            final TextView detailTargetSteps = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView detailTargetSteps = ViewBindings.findChildViewById(rootView, id);
             if (detailTargetSteps == null) {
                 break missingId;
             }
 
             id = R.id.detailTargetStepsLabel;
-            final TextView detailTargetStepsLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView detailTargetStepsLabel = ViewBindings.findChildViewById(rootView, id);
             if (detailTargetStepsLabel == null) {
                 break missingId;
             }
 
             id = R.id.detailTimeUnitSummaryTitle;
-            final TextView detailTimeUnitSummaryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView detailTimeUnitSummaryTitle = ViewBindings.findChildViewById(rootView, id);
             if (detailTimeUnitSummaryTitle == null) {
                 break missingId;
             }
 
             id = R.id.detailTimesOnTarget;
-            final TextView detailTimesOnTarget = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView detailTimesOnTarget = ViewBindings.findChildViewById(rootView, id);
             if (detailTimesOnTarget == null) {
                 break missingId;
             }
 
             id = R.id.imageView2;
-            final ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            final ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
             if (imageView2 == null) {
                 break missingId;
             }
@@ -299,19 +299,19 @@ public final class DashboardStepsDetailsBottomsheetBinding implements ViewBindin
             id = R.id.progressGrid;
             // A view with this ID that is not a GridLayout causes a ClassCastException rather than
             // the missing-view error.
-            final GridLayout progressGrid = (GridLayout) ViewBindings.findChildViewById(rootView, id);
+            final GridLayout progressGrid = ViewBindings.findChildViewById(rootView, id);
             if (progressGrid == null) {
                 break missingId;
             }
 
             id = R.id.summaryGrid;
-            final GridLayout summaryGrid = (GridLayout) ViewBindings.findChildViewById(rootView, id);
+            final GridLayout summaryGrid = ViewBindings.findChildViewById(rootView, id);
             if (summaryGrid == null) {
                 break missingId;
             }
 
             id = R.id.timesOnTargetLabel;
-            final TextView timesOnTargetLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView timesOnTargetLabel = ViewBindings.findChildViewById(rootView, id);
             if (timesOnTargetLabel == null) {
                 break missingId;
             }

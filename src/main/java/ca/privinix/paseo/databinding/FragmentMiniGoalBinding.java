@@ -144,92 +144,92 @@ public final class FragmentMiniGoalBinding implements ViewBinding {
     // first missing view in this order.
     missingId: {
       id = R.id.continueAnnounce;
-      // The casts throw ClassCastException if a view with this ID exists but has a different type.
-      SwitchCompat continueAnnounce = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
+      // The lookups throw ClassCastException if a view with this ID exists but has a different type.
+      SwitchCompat continueAnnounce = ViewBindings.findChildViewById(rootView, id);
       if (continueAnnounce == null) {
         break missingId;
       }
 
       id = R.id.dayStepsGoal;
-      SwitchCompat dayStepsGoal = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
+      SwitchCompat dayStepsGoal = ViewBindings.findChildViewById(rootView, id);
       if (dayStepsGoal == null) {
         break missingId;
       }
 
       id = R.id.goalAlertsLabel;
-      TextView goalAlertsLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView goalAlertsLabel = ViewBindings.findChildViewById(rootView, id);
       if (goalAlertsLabel == null) {
         break missingId;
       }
 
       id = R.id.goalAlertsLabel2;
-      TextView goalAlertsLabel2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView goalAlertsLabel2 = ViewBindings.findChildViewById(rootView, id);
       if (goalAlertsLabel2 == null) {
         break missingId;
       }
 
       id = R.id.goalAlertsPicker;
-      Spinner goalAlertsPicker = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner goalAlertsPicker = ViewBindings.findChildViewById(rootView, id);
       if (goalAlertsPicker == null) {
         break missingId;
       }
 
       id = R.id.goalProgressBar;
-      ProgressBar goalProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar goalProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (goalProgressBar == null) {
         break missingId;
       }
 
       id = R.id.goalSteps;
-      TextView goalSteps = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView goalSteps = ViewBindings.findChildViewById(rootView, id);
       if (goalSteps == null) {
         break missingId;
       }
 
       id = R.id.goalStepsLabel;
-      TextView goalStepsLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView goalStepsLabel = ViewBindings.findChildViewById(rootView, id);
       if (goalStepsLabel == null) {
         break missingId;
       }
 
       id = R.id.goalStepsLabel2;
-      TextView goalStepsLabel2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView goalStepsLabel2 = ViewBindings.findChildViewById(rootView, id);
       if (goalStepsLabel2 == null) {
         break missingId;
       }
 
       id = R.id.goalStepsPicker;
-      Spinner goalStepsPicker = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner goalStepsPicker = ViewBindings.findChildViewById(rootView, id);
       if (goalStepsPicker == null) {
         break missingId;
       }
 
       id = R.id.goalStepsTitle;
-      TextView goalStepsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView goalStepsTitle = ViewBindings.findChildViewById(rootView, id);
       if (goalStepsTitle == null) {
         break missingId;
       }
 
       // Optional view: may be absent from some layout variants
-      Guideline guideline25 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline25);
+      Guideline guideline25 = ViewBindings.findChildViewById(rootView, R.id.guideline25);
 
       id = R.id.guideline50;
-      Guideline guideline50 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline50 = ViewBindings.findChildViewById(rootView, id);
       if (guideline50 == null) {
         break missingId;
       }
 
       // Optional view: may be absent from some layout variants
-      Guideline guideline75 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline75);
+      Guideline guideline75 = ViewBindings.findChildViewById(rootView, R.id.guideline75);
 
       id = R.id.miniGoalsControls;
-      ConstraintLayout miniGoalsControls = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout miniGoalsControls = ViewBindings.findChildViewById(rootView, id);
       if (miniGoalsControls == null) {
         break missingId;
       }
 
       id = R.id.startButton;
-      Button startButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button startButton = ViewBindings.findChildViewById(rootView, id);
       if (startButton == null) {
         break missingId;
       }

@@ -177,15 +177,15 @@ public final class FragmentRecordsBinding implements ViewBinding {
     // when several are absent.
     missingId: {
       id = R.id.maxDayDate;
-      // The casts throw ClassCastException if a view with this ID exists but is of another type,
+      // The lookups throw ClassCastException if a view with this ID exists but is of another type,
       // for example if a TableRow is replaced by a different layout.
-      TextView maxDayDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView maxDayDate = ViewBindings.findChildViewById(rootView, id);
       if (maxDayDate == null) {
         break missingId;
       }
 
       id = R.id.maxDayLabel;
-      TextView maxDayLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView maxDayLabel = ViewBindings.findChildViewById(rootView, id);
       if (maxDayLabel == null) {
         break missingId;
       }
@@ -193,109 +193,109 @@ public final class FragmentRecordsBinding implements ViewBinding {
       id = R.id.maxDayRow;
       // Each of the five maximum rows is bound as a TableRow together with its label, value and
       // date views, and each of these is required.
-      TableRow maxDayRow = (TableRow) ViewBindings.findChildViewById(rootView, id);
+      TableRow maxDayRow = ViewBindings.findChildViewById(rootView, id);
       if (maxDayRow == null) {
         break missingId;
       }
 
       id = R.id.maxDayValue;
-      TextView maxDayValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView maxDayValue = ViewBindings.findChildViewById(rootView, id);
       if (maxDayValue == null) {
         break missingId;
       }
 
       id = R.id.maxHourDateTime;
-      TextView maxHourDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView maxHourDateTime = ViewBindings.findChildViewById(rootView, id);
       if (maxHourDateTime == null) {
         break missingId;
       }
 
       id = R.id.maxHourLabel;
-      TextView maxHourLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView maxHourLabel = ViewBindings.findChildViewById(rootView, id);
       if (maxHourLabel == null) {
         break missingId;
       }
 
       id = R.id.maxHourRow;
-      TableRow maxHourRow = (TableRow) ViewBindings.findChildViewById(rootView, id);
+      TableRow maxHourRow = ViewBindings.findChildViewById(rootView, id);
       if (maxHourRow == null) {
         break missingId;
       }
 
       id = R.id.maxHourValue;
-      TextView maxHourValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView maxHourValue = ViewBindings.findChildViewById(rootView, id);
       if (maxHourValue == null) {
         break missingId;
       }
 
       id = R.id.maxMonthDate;
-      TextView maxMonthDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView maxMonthDate = ViewBindings.findChildViewById(rootView, id);
       if (maxMonthDate == null) {
         break missingId;
       }
 
       id = R.id.maxMonthLabel;
-      TextView maxMonthLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView maxMonthLabel = ViewBindings.findChildViewById(rootView, id);
       if (maxMonthLabel == null) {
         break missingId;
       }
 
       id = R.id.maxMonthRow;
-      TableRow maxMonthRow = (TableRow) ViewBindings.findChildViewById(rootView, id);
+      TableRow maxMonthRow = ViewBindings.findChildViewById(rootView, id);
       if (maxMonthRow == null) {
         break missingId;
       }
 
       id = R.id.maxMonthValue;
-      TextView maxMonthValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView maxMonthValue = ViewBindings.findChildViewById(rootView, id);
       if (maxMonthValue == null) {
         break missingId;
       }
 
       id = R.id.maxWeekDate;
-      TextView maxWeekDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView maxWeekDate = ViewBindings.findChildViewById(rootView, id);
       if (maxWeekDate == null) {
         break missingId;
       }
 
       id = R.id.maxWeekLabel;
-      TextView maxWeekLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView maxWeekLabel = ViewBindings.findChildViewById(rootView, id);
       if (maxWeekLabel == null) {
         break missingId;
       }
 
       id = R.id.maxWeekRow;
-      TableRow maxWeekRow = (TableRow) ViewBindings.findChildViewById(rootView, id);
+      TableRow maxWeekRow = ViewBindings.findChildViewById(rootView, id);
       if (maxWeekRow == null) {
         break missingId;
       }
 
       id = R.id.maxWeekValue;
-      TextView maxWeekValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView maxWeekValue = ViewBindings.findChildViewById(rootView, id);
       if (maxWeekValue == null) {
         break missingId;
       }
 
       id = R.id.maxYearDate;
-      TextView maxYearDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView maxYearDate = ViewBindings.findChildViewById(rootView, id);
       if (maxYearDate == null) {
         break missingId;
       }
 
       id = R.id.maxYearLabel;
-      TextView maxYearLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView maxYearLabel = ViewBindings.findChildViewById(rootView, id);
       if (maxYearLabel == null) {
         break missingId;
       }
 
       id = R.id.maxYearRow;
-      TableRow maxYearRow = (TableRow) ViewBindings.findChildViewById(rootView, id);
+      TableRow maxYearRow = ViewBindings.findChildViewById(rootView, id);
       if (maxYearRow == null) {
         break missingId;
       }
 
       id = R.id.maxYearValue;
-      TextView maxYearValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView maxYearValue = ViewBindings.findChildViewById(rootView, id);
       if (maxYearValue == null) {
         break missingId;
       }
@@ -303,31 +303,31 @@ public final class FragmentRecordsBinding implements ViewBinding {
       // The table is looked up separately from its rows, so removing the table but keeping the
       // rows still fails binding here.
       id = R.id.maximumsTable;
-      TableLayout maximumsTable = (TableLayout) ViewBindings.findChildViewById(rootView, id);
+      TableLayout maximumsTable = ViewBindings.findChildViewById(rootView, id);
       if (maximumsTable == null) {
         break missingId;
       }
 
       id = R.id.maximumsTitle;
-      TextView maximumsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView maximumsTitle = ViewBindings.findChildViewById(rootView, id);
       if (maximumsTitle == null) {
         break missingId;
       }
 
       id = R.id.recordsControls;
-      ConstraintLayout recordsControls = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout recordsControls = ViewBindings.findChildViewById(rootView, id);
       if (recordsControls == null) {
         break missingId;
       }
 
       id = R.id.recordsTimeButton;
-      Button recordsTimeButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button recordsTimeButton = ViewBindings.findChildViewById(rootView, id);
       if (recordsTimeButton == null) {
         break missingId;
       }
 
       id = R.id.recordsTitle;
-      TextView recordsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView recordsTitle = ViewBindings.findChildViewById(rootView, id);
       if (recordsTitle == null) {
         break missingId;
       }
